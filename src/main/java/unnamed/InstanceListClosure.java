@@ -1,6 +1,6 @@
 package unnamed;
 
-import grails.plugin.json.builder.StreamingJsonBuilder$StreamingJsonDelegate;
+import grails.plugin.json.builder.StreamingJsonBuilder;
 import grails.plugin.json.view.api.GrailsJsonViewHelper;
 
 import groovy.lang.Closure;
@@ -18,10 +18,12 @@ public class InstanceListClosure extends Closure implements GeneratedClosure {
 // Writes each page through the "/page/page" template, followed by the total count
 public java.lang.Object doCall(java.lang.Object it) {
         CallSite[] callSites = $getCallSiteArray();
-
-        ((StreamingJsonBuilder$StreamingJsonDelegate) callSites[0].callGroovyObjectGetProperty(this)).invokeMethod("instanceList", new Object[]{((GrailsJsonViewHelper) callSites[1].callGroovyObjectGetProperty(this)).render(ScriptBytecodeAdapter.createMap(new Object[]{"template", "/page/page", "var", "pageInstance", "collection", callSites[2].callGroovyObjectGetProperty(this)}))});
-        return ((StreamingJsonBuilder$StreamingJsonDelegate) callSites[3].callGroovyObjectGetProperty(this)).invokeMethod("totalCount", new Object[]{callSites[4].callGroovyObjectGetProperty(this)});
-
+        try {
+        ((StreamingJsonBuilder.StreamingJsonDelegate) callSites[0].callGroovyObjectGetProperty(this)).invokeMethod("instanceList", new Object[]{((GrailsJsonViewHelper) callSites[1].callGroovyObjectGetProperty(this)).render(ScriptBytecodeAdapter.createMap(new Object[]{"template", "/page/page", "var", "pageInstance", "collection", callSites[2].callGroovyObjectGetProperty(this)}))});
+        return ((StreamingJsonBuilder.StreamingJsonDelegate) callSites[3].callGroovyObjectGetProperty(this)).invokeMethod("totalCount", new Object[]{callSites[4].callGroovyObjectGetProperty(this)});
+        } catch (Throwable throwable) {
+            return throwRuntimeException(throwable);
+        }
 }
 
 public java.lang.Object call(java.lang.Object args) {
