@@ -33,18 +33,12 @@ public abstract class JsonViewTemplate extends Script {
         Closure body = (Closure) callable.clone();
         body.setDelegate(new StreamingJsonBuilder.StreamingJsonDelegate(out, true));
         body.setResolveStrategy(Closure.DELEGATE_FIRST);
-        try {
-            out.write('{');
-            body.call();
-            out.write('}');
-            out.flush();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return null;
+        json("{");
+        body.call();
+        return json("}");
     }
 
-    /** Writes JSON that the helper has rendered. */
+    /** Writes JSON text as it is, such as what the helper has rendered. */
     public Object json(Object rendered) {
         try {
             out.write(rendered.toString());
