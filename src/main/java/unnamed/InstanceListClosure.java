@@ -16,7 +16,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public class InstanceListClosure extends Closure implements GeneratedClosure {
 // Writes each page through the "/page/page" template, followed by the total count
-public java.lang.Object doCall(java.lang.Object it) {
+public Object doCall(Object it) {
         CallSite[] callSites = $getCallSiteArray();
         try {
         ((StreamingJsonBuilder.StreamingJsonDelegate) callSites[0].callGroovyObjectGetProperty(this)).invokeMethod("instanceList", new Object[]{((GrailsJsonViewHelper) callSites[1].callGroovyObjectGetProperty(this)).render(ScriptBytecodeAdapter.createMap(new Object[]{"template", "/page/page", "var", "pageInstance", "collection", callSites[2].callGroovyObjectGetProperty(this)}))});
@@ -26,15 +26,15 @@ public java.lang.Object doCall(java.lang.Object it) {
         }
 }
 
-public java.lang.Object call(java.lang.Object args) {
+public Object call(Object args) {
     return doCall(args);
 }
 
-public java.lang.Object call() {
+public Object call() {
     return doCall(null);
 }
 
-public java.lang.Object doCall() {
+public Object doCall() {
     return doCall(null);
 }
 
@@ -74,14 +74,14 @@ public java.lang.Object doCall() {
     // Call sites are cached softly and rebuilt once collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $createCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
 
-private static java.lang.ref.SoftReference $callSiteArray;
+private static SoftReference<CallSiteArray> $callSiteArray;
 public static transient boolean __$stMC;
-private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+private static ClassInfo $staticClassInfo;
 }

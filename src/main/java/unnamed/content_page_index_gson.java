@@ -63,5 +63,5 @@ public static final Map MODEL_TYPES = ScriptBytecodeAdapter.createMap(new Object
     }
 
 public static transient boolean __$stMC;
-private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+private static ClassInfo $staticClassInfo;
 }
